@@ -1,8 +1,8 @@
 package cdjd.com.dremio.exec.proto;
 
-import cdjd.io.protostuff.Input;
-import cdjd.io.protostuff.Output;
-import cdjd.io.protostuff.Schema;
+import io.protostuff.Input;
+import io.protostuff.Output;
+import io.protostuff.Schema;
 
 import java.io.IOException;
 import java.util.HashMap;
