@@ -40,20 +40,20 @@ public final class SchemaReflectionRPC {
      */
     static
     {
-      fieldMap.put("reflectionId", Integer.valueOf(1));
-      fieldMap.put("name", Integer.valueOf(2));
-      fieldMap.put("type", Integer.valueOf(3));
-      fieldMap.put("status", Integer.valueOf(4));
-      fieldMap.put("dataset", Integer.valueOf(5));
-      fieldMap.put("sortColumns", Integer.valueOf(6));
-      fieldMap.put("partitionColumns", Integer.valueOf(7));
-      fieldMap.put("distributionColumns", Integer.valueOf(8));
-      fieldMap.put("dimensions", Integer.valueOf(9));
-      fieldMap.put("measures", Integer.valueOf(10));
-      fieldMap.put("displayColumns", Integer.valueOf(11));
-      fieldMap.put("externalReflection", Integer.valueOf(12));
-      fieldMap.put("numFailures", Integer.valueOf(13));
-      fieldMap.put("measureColumns", Integer.valueOf(14));
+      fieldMap.put("reflectionId", 1);
+      fieldMap.put("name", 2);
+      fieldMap.put("type", 3);
+      fieldMap.put("status", 4);
+      fieldMap.put("dataset", 5);
+      fieldMap.put("sortColumns", 6);
+      fieldMap.put("partitionColumns", 7);
+      fieldMap.put("distributionColumns", 8);
+      fieldMap.put("dimensions", 9);
+      fieldMap.put("measures", 10);
+      fieldMap.put("displayColumns", 11);
+      fieldMap.put("externalReflection", 12);
+      fieldMap.put("numFailures", 13);
+      fieldMap.put("measureColumns", 14);
     }
 
     /**
@@ -437,7 +437,7 @@ public final class SchemaReflectionRPC {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("reflectionInfo", Integer.valueOf(1));
+      fieldMap.put("reflectionInfo", 1);
     }
 
     public static String getFieldName(int number) {
@@ -694,24 +694,24 @@ public final class SchemaReflectionRPC {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("id", Integer.valueOf(1));
-      fieldMap.put("reflectionId", Integer.valueOf(2));
-      fieldMap.put("seriesId", Integer.valueOf(3));
-      fieldMap.put("createdAt", Integer.valueOf(4));
-      fieldMap.put("modifiedAt", Integer.valueOf(5));
-      fieldMap.put("path", Integer.valueOf(6));
-      fieldMap.put("jobId", Integer.valueOf(7));
-      fieldMap.put("jobStart", Integer.valueOf(8));
-      fieldMap.put("jobEnd", Integer.valueOf(9));
-      fieldMap.put("inputBytes", Integer.valueOf(10));
-      fieldMap.put("inputRecords", Integer.valueOf(11));
-      fieldMap.put("outputBytes", Integer.valueOf(12));
-      fieldMap.put("outputRecords", Integer.valueOf(13));
-      fieldMap.put("footprint", Integer.valueOf(14));
-      fieldMap.put("originalCost", Integer.valueOf(15));
-      fieldMap.put("updateId", Integer.valueOf(16));
-      fieldMap.put("partition", Integer.valueOf(17));
-      fieldMap.put("seriesOrdinal", Integer.valueOf(18));
+      fieldMap.put("id", 1);
+      fieldMap.put("reflectionId", 2);
+      fieldMap.put("seriesId", 3);
+      fieldMap.put("createdAt", 4);
+      fieldMap.put("modifiedAt", 5);
+      fieldMap.put("path", 6);
+      fieldMap.put("jobId", 7);
+      fieldMap.put("jobStart", 8);
+      fieldMap.put("jobEnd", 9);
+      fieldMap.put("inputBytes", 10);
+      fieldMap.put("inputRecords", 11);
+      fieldMap.put("outputBytes", 12);
+      fieldMap.put("outputRecords", 13);
+      fieldMap.put("footprint", 14);
+      fieldMap.put("originalCost", 15);
+      fieldMap.put("updateId", 16);
+      fieldMap.put("partition", 17);
+      fieldMap.put("seriesOrdinal", 18);
     }
 
     public static String getFieldName(int number) {
@@ -951,7 +951,7 @@ public final class SchemaReflectionRPC {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("refreshInfo", Integer.valueOf(1));
+      fieldMap.put("refreshInfo", 1);
     }
 
     public static String getFieldName(int number) {
@@ -1207,10 +1207,10 @@ public final class SchemaReflectionRPC {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("reflectionId", Integer.valueOf(1));
-      fieldMap.put("dependencyId", Integer.valueOf(2));
-      fieldMap.put("dependencyType", Integer.valueOf(3));
-      fieldMap.put("dependencyPath", Integer.valueOf(4));
+      fieldMap.put("reflectionId", 1);
+      fieldMap.put("dependencyId", 2);
+      fieldMap.put("dependencyType", 3);
+      fieldMap.put("dependencyPath", 4);
     }
 
     public static String getFieldName(int number) {
@@ -1359,7 +1359,7 @@ public final class SchemaReflectionRPC {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("dependencyInfo", Integer.valueOf(1));
+      fieldMap.put("dependencyInfo", 1);
     }
 
     public static String getFieldName(int number) {

@@ -23,7 +23,7 @@ public final class SchemaUserBitShared {
     private static final HashMap<String,Integer> fieldMap = new HashMap<String,Integer>();
     static
     {
-      fieldMap.put("name", Integer.valueOf(1));
+      fieldMap.put("name", 1);
     }
 
     public static String getFieldName(int number) {
